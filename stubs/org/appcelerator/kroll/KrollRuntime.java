@@ -1,0 +1,17 @@
+// Stand-in of the Titanium SDK (host framework, not rebuilt): keeps the runtime the app starts.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+
+public abstract class KrollRuntime {
+
+  private static KrollRuntime instance;
+
+  public static void init(Context context, KrollRuntime runtime) {
+    instance = runtime;
+  }
+
+  public static KrollRuntime getInstance() {
+    return instance;
+  }
+}
